@@ -45,7 +45,7 @@ public class Registration {
     
     static {
         for (String variant : WORKBENCH_VARIANTS) {
-            var block = BLOCKS.register("tetra_workbench_" + variant, TetraTable::new);
+            RegistryObject<Block> block = BLOCKS.register("tetra_workbench_" + variant, TetraTable::new);
             WORKBENCH_BLOCKS.put(variant, block);
             ITEMS.register("tetra_workbench_" + variant, () ->
                     new WoodenBlockItem(block.get()));
