@@ -14,10 +14,12 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class MtbTest {
+    private static List<?> rendered;
+
     @BeforeClass
     public static void load() throws Exception {
-        ModLoader.load("org.example.mtb.Mtb", "org.example.mtb.HammerEvent",
-                "org.example.mtb.initialization.ClientSetup");
+        rendered = List.copyOf(ModLoader.load("org.example.mtb.Mtb", "org.example.mtb.HammerEvent",
+                "org.example.mtb.initialization.ClientSetup").renderers.keySet());
     }
 
     private static ResourceLocation id(String name) {
@@ -25,13 +27,13 @@ public class MtbTest {
     }
 
     @Test
-    public void registersBurningWorkbenchesWithTooltip() {
+    public void registersBurningWorkbenchesWithTooltipAndRenderer() {
         for (String variant : List.of("cartography", "fletching", "smithing")) {
             List<Component> tooltip = new ArrayList<>();
             BLOCKS.get(id(variant)).m_5871_(null, null, tooltip, null);
             assertEquals("[MutableComponent[key=block.tetra.basic_workbench.description, style=GRAY]]", tooltip.toString());
             assertEquals(900, ITEMS.get(id(variant)).getBurnTime(null, null));
         }
-        assertNotNull(BLOCK_ENTITY_TYPES.get(id("be")));
+        assertEquals(List.of(BLOCK_ENTITY_TYPES.get(id("be"))), rendered);
     }
 }
