@@ -84,7 +84,7 @@ public class TetraTable extends AbstractWorkbenchBlock {
             // If the block entity is missing or of another type, the click is still consumed but
             // no screen opens.
             if (blockEntity instanceof TetraTableBlockEntity) {
-                NetworkHooks.openScreen((ServerPlayer) (Player) player, (TetraTableBlockEntity) blockEntity, pos);
+                NetworkHooks.openScreen((ServerPlayer) player, (TetraTableBlockEntity) blockEntity, pos);
             }
 
             return InteractionResult.CONSUME;
