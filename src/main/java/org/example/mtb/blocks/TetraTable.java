@@ -73,7 +73,7 @@ public class TetraTable extends AbstractWorkbenchBlock {
         InteractionResult interactionResult = BlockInteraction.attemptInteraction(level, state, pos, player, hand,
                 hitResult);
         // An off-hand click that passes returns PASS, so the screen opens at most once per click.
-        if ((interactionResult == InteractionResult.PASS) && hand != InteractionHand.OFF_HAND) {
+        if (interactionResult == InteractionResult.PASS && hand != InteractionHand.OFF_HAND) {
             // The client answers SUCCESS without opening anything, and the server opens the screen
             // through NetworkHooks.
             if (level.f_46443_) {
