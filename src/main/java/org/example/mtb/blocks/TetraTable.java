@@ -25,8 +25,6 @@ import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.network.NetworkHooks;
 
 import org.example.mtb.initialization.Registration;
@@ -106,9 +104,7 @@ public class TetraTable extends AbstractWorkbenchBlock {
         if (!this.equals(newState.m_60734_())) {
             BlockEntity blockEntity = level.m_7702_(pos);
             if (blockEntity instanceof WorkbenchTile workbenchTile) {
-                LazyOptional<IItemHandler> itemHandlerOptional = workbenchTile
-                        .getCapability(ForgeCapabilities.ITEM_HANDLER);
-                itemHandlerOptional.ifPresent(itemHandler -> {
+                workbenchTile.getCapability(ForgeCapabilities.ITEM_HANDLER).ifPresent(itemHandler -> {
                     for (int i = 0; i < itemHandler.getSlots(); i++) {
                         ItemStack stack = itemHandler.getStackInSlot(i);
                         if (!stack.m_41619_()) {
